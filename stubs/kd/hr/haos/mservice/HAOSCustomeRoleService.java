@@ -1,0 +1,5 @@
+// Stand-in for another app's service.
+package kd.hr.haos.mservice;
+
+public class HAOSCustomeRoleService {
+}
