@@ -55,7 +55,7 @@ public class ServiceFactory {
         if (className == null) {
             // An unknown name fails fast with a localized business exception instead of returning
             // null; Locale.ROOT keeps the %s substitution independent of the server locale.
-            throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-haos-servicehelper", new Object[0]), serviceName));
+            throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-haos-servicehelper"), serviceName));
         } else {
             // Each implementation is created once by TypesContainer and the same instance is
             // returned on later calls.
